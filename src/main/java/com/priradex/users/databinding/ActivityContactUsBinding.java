@@ -150,8 +150,9 @@ public final class ActivityContactUsBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ActivityContactUsBinding((FrameLayout) rootView, PhoneAdak, addressAdakbar,
-                    back, emailAdak, extraAdak, framLayoutDetailsCompleted, loadingLayout, txtC);
+            return new ActivityContactUsBinding(framLayoutDetailsCompleted, PhoneAdak,
+                    addressAdakbar, back, emailAdak, extraAdak, framLayoutDetailsCompleted,
+                    loadingLayout, txtC);
         }
         // If addressAdakbar is absent, id still holds R.id.addressAdakbar, and getResourceName
         // turns it into the full package:id/entry name that the message reports.

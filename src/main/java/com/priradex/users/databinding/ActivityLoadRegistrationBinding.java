@@ -88,7 +88,7 @@ public final class ActivityLoadRegistrationBinding implements ViewBinding {
             // ClassCastException instead of the missing-view error.
             FrameLayout fromelayoutLoadReg = (FrameLayout) rootView;
 
-            return new ActivityLoadRegistrationBinding((FrameLayout) rootView, back, framlayoutLoad,
+            return new ActivityLoadRegistrationBinding(fromelayoutLoadReg, back, framlayoutLoad,
                     fromelayoutLoadReg);
         }
         // For example, with back present and framlayoutLoad absent, id holds R.id.framlayoutLoad

@@ -235,7 +235,7 @@ public final class ActivityMainBinding implements ViewBinding {
             }
 
             // Stores binding_layoutMenu, not the View, in the layoutMenu field.
-            return new ActivityMainBinding((FrameLayout) rootView, btnCall, btnHavale, btnMenuOpen,
+            return new ActivityMainBinding(fromlayoutMain, btnCall, btnHavale, btnMenuOpen,
                     btnRuls, drawerMenu, fromlayoutMain, imageSlider, imgReqconnter, imgsize,
                     binding_layoutMenu, loadingLayout, recyclerLoadsMain, recyclerMain, txtC);
         }
