@@ -156,7 +156,7 @@ public final class ActivityContactUsBinding implements ViewBinding {
         }
         // If addressAdakbar is absent, id still holds R.id.addressAdakbar, and getResourceName
         // turns it into the full package:id/entry name that the message reports.
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        throw new NullPointerException("Missing required view with ID: "
+                .concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -113,7 +113,7 @@ public final class ActivityHavaleBinding implements ViewBinding {
         }
         // id still holds the id of the first failed lookup, for example R.id.recyclerHavale, and
         // getResourceName gives its full name for the message.
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        throw new NullPointerException("Missing required view with ID: "
+                .concat(rootView.getResources().getResourceName(id)));
     }
 }

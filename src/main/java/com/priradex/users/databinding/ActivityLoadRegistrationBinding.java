@@ -93,7 +93,7 @@ public final class ActivityLoadRegistrationBinding implements ViewBinding {
         }
         // For example, with back present and framlayoutLoad absent, id holds R.id.framlayoutLoad
         // when this runs, and the message carries its full package:id/entry name.
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        throw new NullPointerException("Missing required view with ID: "
+                .concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -140,7 +140,7 @@ public final class ActivityLoadsStatusBinding implements ViewBinding {
                     recyclerLoadstatus, spinnerStatus, toolbarUser, txtNull);
         }
         // getResourceName turns id into its full package:id/entry name for the message.
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        throw new NullPointerException("Missing required view with ID: "
+                .concat(rootView.getResources().getResourceName(id)));
     }
 }

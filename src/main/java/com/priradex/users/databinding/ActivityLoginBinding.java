@@ -190,7 +190,7 @@ public final class ActivityLoginBinding implements ViewBinding {
         }
         // id holds the first failed id, and getResourceName gives its package:id/entry form for
         // the message.
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        throw new NullPointerException("Missing required view with ID: "
+                .concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -240,7 +240,7 @@ public final class ActivityMainBinding implements ViewBinding {
                     binding_layoutMenu, loadingLayout, recyclerLoadsMain, recyclerMain, txtC);
         }
         // getResourceName turns the failed id into its package:id/entry name for the message.
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        throw new NullPointerException("Missing required view with ID: "
+                .concat(rootView.getResources().getResourceName(id)));
     }
 }
