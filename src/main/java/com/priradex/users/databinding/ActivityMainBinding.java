@@ -208,7 +208,7 @@ public final class ActivityMainBinding implements ViewBinding {
             }
             // Built before the remaining lookups, so if loadingLayout or a later view is missing,
             // this nested binding is discarded and the missing-view error is thrown instead.
-            LayoutMenuBinding binding_layoutMenu = LayoutMenuBinding.bind(layoutMenu);
+            LayoutMenuBinding layoutMenuBinding = LayoutMenuBinding.bind(layoutMenu);
 
             id = R.id.loadingLayout;
             LinearLayout loadingLayout = ViewBindings.findChildViewById(rootView, id);
@@ -234,10 +234,10 @@ public final class ActivityMainBinding implements ViewBinding {
                 break missingId;
             }
 
-            // Stores binding_layoutMenu, not the View, in the layoutMenu field.
+            // Stores layoutMenuBinding, not the View, in the layoutMenu field.
             return new ActivityMainBinding(fromlayoutMain, btnCall, btnHavale, btnMenuOpen,
                     btnRuls, drawerMenu, fromlayoutMain, imageSlider, imgReqconnter, imgsize,
-                    binding_layoutMenu, loadingLayout, recyclerLoadsMain, recyclerMain, txtC);
+                    layoutMenuBinding, loadingLayout, recyclerLoadsMain, recyclerMain, txtC);
         }
         // getResourceName turns the failed id into its package:id/entry name for the message.
         throw new NullPointerException("Missing required view with ID: "
